@@ -368,7 +368,7 @@ public class GatewayStandIn {
 		masked.setCustomerType(held.getCustomerType());
 		masked.setBillTo(held.getBillTo());
 		PaymentMaskedType payment = new PaymentMaskedType();
-		if (held.getPayment() != null && held.getPayment().getBankAccount() != null) {
+		if (bank(held.getPayment())) {
 			BankAccountType bank = held.getPayment().getBankAccount();
 			BankAccountMaskedType maskedBank = new BankAccountMaskedType();
 			maskedBank.setRoutingNumber(mask(bank.getRoutingNumber()));
@@ -460,6 +460,19 @@ public class GatewayStandIn {
 		return number == null ? null : "XXXX" + number.substring(Math.max(0, number.length() - 4));
 	}
 
+	private static boolean bank(PaymentType payment) {
+		return payment != null && payment.getBankAccount() != null;
+	}
+
+	/** The masked card or bank account number. */
+	private static String account(PaymentType payment) {
+		return bank(payment) ? mask(payment.getBankAccount().getAccountNumber()) : mask(number(payment));
+	}
+
+	private static String cardType(PaymentType payment) {
+		return bank(payment) ? "eCheck" : cardType(number(payment));
+	}
+
 	private static String cardType(String number) {
 		if (number == null) return "";
 		if (number.startsWith("4")) return "Visa";
@@ -509,7 +522,7 @@ public class GatewayStandIn {
 	 * bank account always passes.
 	 */
 	private static String[] check(PaymentType payment) {
-		if (payment != null && payment.getBankAccount() != null) {
+		if (bank(payment)) {
 			return null;
 		}
 		if (!luhn(number(payment))) {
@@ -544,9 +557,7 @@ public class GatewayStandIn {
 	}
 
 	private static String reply(String delimiter, String code, String reason, String text, Held t, PaymentType payment, BigDecimal amount, String type) {
-		boolean bank = payment != null && payment.getBankAccount() != null;
-		String account = bank ? mask(payment.getBankAccount().getAccountNumber()) : mask(number(payment));
-		return String.join(delimiter, fields(code, reason, text, t, null, amount, type, account, bank ? "eCheck" : cardType(number(payment))));
+		return String.join(delimiter, fields(code, reason, text, t, null, amount, type, account(payment), cardType(payment)));
 	}
 
 	/** The directResponse of a passed test-mode check. */
@@ -555,9 +566,8 @@ public class GatewayStandIn {
 	}
 
 	private static String[] charge(PaymentType payment, BigDecimal amount, String invoice) {
-		boolean bank = payment != null && payment.getBankAccount() != null;
-		String account = bank ? mask(payment.getBankAccount().getAccountNumber()) : mask(number(payment));
-		String cardType = bank ? "eCheck" : cardType(number(payment));
+		String account = account(payment);
+		String cardType = cardType(payment);
 		if (amount == null || amount.signum() <= 0) {
 			return fields("3", "5", "A valid amount is required.", null, invoice, amount, "auth_capture", account, cardType);
 		}
@@ -575,7 +585,7 @@ public class GatewayStandIn {
 		t.left = amount;
 		t.account = account;
 		t.cardType = cardType;
-		t.bank = bank;
+		t.bank = bank(payment);
 		transactions.put(t.id, t);
 		return fields("1", "1", APPROVED, t, invoice, amount, "auth_capture", account, cardType);
 	}
