@@ -1,7 +1,6 @@
 package net.gartelix;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -194,10 +193,10 @@ public class APIUtilities {
 			sw.flush();
 			sw.close();
 			
-			// Read the response and write a copy of the request to a file
-			InputStream resultStream = conn.getInputStream();
-			m.marshal(request, new File("CIMrequest.out"));
-			return um.unmarshal(resultStream);
+			// Read the response, closing its stream once it is unmarshalled
+			try (InputStream resultStream = conn.getInputStream()) {
+				return um.unmarshal(resultStream);
+			}
 
 		} 
 		catch (IOException e) {

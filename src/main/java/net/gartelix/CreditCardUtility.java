@@ -1,6 +1,7 @@
 package net.gartelix;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -89,7 +90,12 @@ public class CreditCardUtility {
 		}
 		
 		// Check for errors and handle them if not null
-		if (createPaymentProfileResponse == null){
+		if (response == null){
+			errors.put("error", "No response from the payment gateway");
+
+			log.error("No response when processing CIM add payment Profile Request");
+		}
+		else if (createPaymentProfileResponse == null){
 			ErrorResponse errorResponse = (ErrorResponse) response;
 			
 			errors.put("error", errorResponse.getMessages().getMessage().get(0).getText());
@@ -147,9 +153,8 @@ public class CreditCardUtility {
 		// Get the credit card information
 		GetCustomerPaymentProfileResponse paymentProfileResponse = (GetCustomerPaymentProfileResponse) APIUtilities.sendRequest("https://api.gartelix.net/xml/v1/request.api", paymentProfileRequest, GetCustomerPaymentProfileResponse.class);
 		
-		// The response is used without a null check, so a failed request ends in an exception here
-		// rather than a null return.
-		return paymentProfileResponse.getPaymentProfile();
+		// A failed request, with no response, returns null.
+		return (paymentProfileResponse != null) ? paymentProfileResponse.getPaymentProfile() : null;
 	}
 	
 	public static List<CustomerPaymentProfileMaskedType> getPaymentProfiles(String login, String transactionKey, String cimId) {
@@ -160,8 +165,9 @@ public class CreditCardUtility {
 		// Executes the request
 		GetCustomerProfileResponse profileResponse = (GetCustomerProfileResponse) APIUtilities.sendRequest("https://api.gartelix.net/xml/v1/request.api", profileRequest, GetCustomerProfileResponse.class);
 		
-		// Get the payment profile list (last 4 digits etc) from the response
-		List<CustomerPaymentProfileMaskedType> paymentProfiles = profileResponse.getProfile().getPaymentProfiles();
+		// Get the payment profile list (last 4 digits etc) from the response; a failed request, with
+		// no response, gives an empty list
+		List<CustomerPaymentProfileMaskedType> paymentProfiles = (profileResponse != null) ? profileResponse.getProfile().getPaymentProfiles() : new ArrayList<CustomerPaymentProfileMaskedType>();
 		
 		//Return the list of payment profiles
 		return paymentProfiles;

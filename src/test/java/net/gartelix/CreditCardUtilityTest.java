@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.List;
 
 import net.gartelix.aim.AIMTransactionResponse;
@@ -20,6 +21,8 @@ public class CreditCardUtilityTest {
 
 	@Test
 	public void storedCardsAreListedAndReadMasked() throws Exception {
+		File requestCopy = new File("CIMrequest.out");
+		requestCopy.delete();
 		String[] customer = storeCustomer(GOOD_CARD, "2030");
 		List<CustomerPaymentProfileMaskedType> cards = CreditCardUtility.getPaymentProfiles(login(), transactionKey(), customer[0]);
 		assertEquals(1, cards.size());
@@ -29,6 +32,7 @@ public class CreditCardUtilityTest {
 		CustomerPaymentProfileMaskedType card = CreditCardUtility.getPaymentProfile(login(), transactionKey(), customer[0], customer[1]);
 		assertEquals("XXXX1111", card.getPayment().getCreditCard().getCardNumber());
 		assertEquals("Ada", card.getBillTo().getFirstName());
+		assertFalse("no request, with its transaction key and card, is copied to a file", requestCopy.exists());
 	}
 
 	@Test

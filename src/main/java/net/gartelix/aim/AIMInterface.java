@@ -24,8 +24,8 @@ public class AIMInterface {
 	private static Logger log = Logger.getLogger(AIMInterface.class);	
 	
 	/**
-	 * Returns null when posting or reading throws IOException, so callers must check before using
-	 * the response.
+	 * Returns null when posting or reading throws IOException or the reply is empty, so callers
+	 * must check before using the response.
 	 */
 	public static AIMTransactionResponse sendPayment(String url, AIMTransactionRequest request) {
 		return sendPayment(url, request.getPostString());
@@ -33,7 +33,7 @@ public class AIMInterface {
 
 	/**
 	 * Posts a transaction request to authorize.net and parses the first line of the reply.
-	 * Returns null if an I/O error occurs.
+	 * Returns null if an I/O error occurs or the reply is empty.
 	 */
 	private static AIMTransactionResponse sendPayment(String url, String postString) {
 		AIMTransactionResponse response = null;
@@ -44,19 +44,23 @@ public class AIMInterface {
 			connection.setUseCaches(false);
 			connection.setReadTimeout(TIMEOUT);
 			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-			DataOutputStream requestObject = new DataOutputStream(connection.getOutputStream());			
-			requestObject.write(postString.toString().getBytes());
-			requestObject.flush();
 			// The whole body must be written and the stream closed before getInputStream(), which
-			// completes the exchange and returns the reply.
-			requestObject.close();
-			BufferedReader rawResponse = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-			// Only the first line is parsed, because the reply fields are expected on a single
-			// delimited line.
-			String responseData = rawResponse.readLine();
-			rawResponse.close();
+			// completes the exchange and returns the reply. Both streams are closed on an error too.
+			try (DataOutputStream requestObject = new DataOutputStream(connection.getOutputStream())) {
+				requestObject.write(postString.toString().getBytes());
+				requestObject.flush();
+			}
+			String responseData;
+			try (BufferedReader rawResponse = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+				// Only the first line is parsed, because the reply fields are expected on a single
+				// delimited line.
+				responseData = rawResponse.readLine();
+			}
 			log.info("AIMResponse Data " + responseData);
-			response = new AIMTransactionResponse(responseData);
+			// An empty reply has no line to parse and leaves the response null.
+			if (responseData != null) {
+				response = new AIMTransactionResponse(responseData);
+			}
 		} catch (IOException e) {
 			log.error("IO Error sending AIMTransactionRequest to, " + url);
 		}

@@ -213,7 +213,7 @@ public class CIMRequestTransform {
 		PaymentType paymentType = getPaymentType(billingInfo);
 		
 		paymentProfile.setBillTo(address);
-		paymentProfile.setCustomerType(CustomerTypeEnum.BUSINESS);
+		paymentProfile.setCustomerType(CustomerTypeEnum.INDIVIDUAL);
 		paymentProfile.setPayment(paymentType);
 		return paymentProfile;
 	}
