@@ -65,8 +65,8 @@ public class AIMTransactionResponse implements Serializable {
 	private static final int MD5HASH_INDEX = 37;
 	private static final int CARDCODERESPONSE_INDEX = 38;
 	private static final int CAVVRESPONSE_INDEX = 39;
-	private static final int ACCOUNT_NUMBER = 50;
-	private static final int CARD_TYPE = 51;
+	private static final int ACCOUNT_NUMBER_INDEX = 50;
+	private static final int CARD_TYPE_INDEX = 51;
 
 	/**
 	 * Assigned by the persistence provider. Constructors and parsing never set it.
@@ -180,14 +180,14 @@ public class AIMTransactionResponse implements Serializable {
 	}
 	
 	/**
-	 * delimeter is a regular expression for String.split, so special characters must be escaped.
+	 * delimiter is a regular expression for String.split, so special characters must be escaped.
 	 * For example, "\\|" splits on a pipe, but "|" matches the empty string and splits between
 	 * every character.
 	 */
-	public AIMTransactionResponse(String responseString, String delimeter) {
+	public AIMTransactionResponse(String responseString, String delimiter) {
 		// The delimiter must be set before parsing. The field initializer runs first, so the
 		// one-argument constructor still sees "\\|".
-		this.delimiter = delimeter;
+		this.delimiter = delimiter;
 		processResponseString(responseString);
 	}	
 	
@@ -195,9 +195,9 @@ public class AIMTransactionResponse implements Serializable {
 	 * Transient, so it is not stored with the row and only matters while parsing.
 	 */
 	@Transient
-	private String delimiter = "\\|";
+	private String delimiter = DEFAULT_DELIMITER;
 	
-	private static final String DEFAULT_DELIMETER = "\\|";
+	private static final String DEFAULT_DELIMITER = "\\|";
 	
 	/**
 	 * Process authorize.net response string.
@@ -251,8 +251,8 @@ public class AIMTransactionResponse implements Serializable {
 			case MD5HASH_INDEX : md5Hash = response; break;
 			case CARDCODERESPONSE_INDEX : cardCodeResponse = response; break;
 			case CAVVRESPONSE_INDEX : cavvResponse = response; break;
-			case ACCOUNT_NUMBER : accountNumber = response; break;
-			case CARD_TYPE : cardType = response; break;
+			case ACCOUNT_NUMBER_INDEX : accountNumber = response; break;
+			case CARD_TYPE_INDEX : cardType = response; break;
 			}
 		}
 	}
