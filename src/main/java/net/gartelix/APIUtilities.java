@@ -89,9 +89,7 @@ public class APIUtilities {
 		    docBuilderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		    docBuilderFactory.setExpandEntityReferences(false);
 		    DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();	     
-		    StringReader stringReader;
-
-			stringReader = new StringReader(aResponse.toString());
+		    StringReader stringReader = new StringReader(aResponse.toString());
 
 		    Document doc = docBuilder.parse(new InputSource(stringReader));
 		    stringReader.close();
@@ -101,7 +99,7 @@ public class APIUtilities {
 		    XPath xpath = xpathFactory.newXPath();
 		    // The root element is matched by wildcard, so any response type works. A missing
 		    // resultCode gives an empty string, which fails the Ok check below.
-		    String resultCode = (String) xpath.evaluate("/*/messages/resultCode/text()", doc);
+		    String resultCode = xpath.evaluate("/*/messages/resultCode/text()", doc);
 		    if (!"Ok".equalsIgnoreCase(resultCode)) {
 		    	log.error("The API call was not successful. Error list:");
 		        // Each message's code and text go only to the log. The caller receives null either
@@ -110,10 +108,8 @@ public class APIUtilities {
 		        if (nodes != null) {
 		        	for (int i=0; i<nodes.getLength(); i++) {
 			            Node node = nodes.item(i);
-			            String code = "";
-			            String text = "";
-	                    code = (String) xpath.evaluate("code/text()", node);
-	                    text = (String) xpath.evaluate("text/text()", node);		            
+	                    String code = xpath.evaluate("code/text()", node);
+	                    String text = xpath.evaluate("text/text()", node);		            
 			            
 			            log.error("[" + code + "] " + text);
 			        }

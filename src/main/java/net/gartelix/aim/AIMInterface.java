@@ -47,7 +47,7 @@ public class AIMInterface {
 			// The whole body must be written and the stream closed before getInputStream(), which
 			// completes the exchange and returns the reply. Both streams are closed on an error too.
 			try (DataOutputStream requestObject = new DataOutputStream(connection.getOutputStream())) {
-				requestObject.write(postString.toString().getBytes());
+				requestObject.write(postString.getBytes());
 				requestObject.flush();
 			}
 			String responseData;
