@@ -219,13 +219,13 @@ public class RecurringBillingProfile implements DBObject, Serializable {
 		this.companyName = companyName;
 	}
 
-	public boolean isPastDue(int pastDueThreshHold) {
+	public boolean isPastDue(int pastDueThreshold) {
 		 // This local shadows the field; the stored next billing date is never updated here.
 		 Date nextBillingDate = null;
 		 // Keeps the current time of day, while the due date is cut to midnight: threshold 1 at
 		 // noon on Mar 11 gives noon Mar 10, which is after Mar 10 00:00, so the profile is past
 		 // due.
-		 Date pastDueDate = new DateTime().minusDays(pastDueThreshHold).toDate();
+		 Date pastDueDate = new DateTime().minusDays(pastDueThreshold).toDate();
 		 boolean isPastDue = false;
 		 
 		 List<Transaction> approvedTransactions = this.getApprovedTransactions();
