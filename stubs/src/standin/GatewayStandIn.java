@@ -23,7 +23,6 @@ import java.security.KeyStore;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -387,7 +386,7 @@ public class GatewayStandIn {
 
 	private static XMLGregorianCalendar utc(LocalDateTime time) throws Exception {
 		return DatatypeFactory.newInstance().newXMLGregorianCalendar(
-				time.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime().toString() + "Z");
+				time.atZone(ZoneId.systemDefault()).toInstant().toString());
 	}
 
 	private static TransactionsType list(Iterable<Held> held, String status) throws Exception {
