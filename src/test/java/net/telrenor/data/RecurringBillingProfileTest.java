@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Date;
 
 import org.joda.time.DateTime;
+import org.joda.time.Days;
 import org.junit.Test;
 
 public class RecurringBillingProfileTest {
@@ -30,9 +31,11 @@ public class RecurringBillingProfileTest {
 	public void monthlyProfileIsPastDueWhenPaymentsFallBehind() {
 		Date start = new DateTime().minusMonths(2).minusDays(3).toDate();
 		Date paid = new DateTime().minusDays(20).toDate();
-		// Two payments cover up to three days ago; one covers only up to a month ago.
-		assertTrue(profile(CreditCardConstants.MONTHLY, start, 2, paid).isPastDue(2));
-		assertFalse(profile(CreditCardConstants.MONTHLY, start, 2, paid).isPastDue(5));
+		// Two payments cover two months from the start, a few days ago (how many depends on the
+		// months' lengths); one covers only up to a month ago.
+		int daysSinceCovered = Days.daysBetween(new DateTime(start).plusMonths(2).withTimeAtStartOfDay(), new DateTime()).getDays();
+		assertTrue(profile(CreditCardConstants.MONTHLY, start, 2, paid).isPastDue(daysSinceCovered));
+		assertFalse(profile(CreditCardConstants.MONTHLY, start, 2, paid).isPastDue(daysSinceCovered + 1));
 		assertTrue(profile(CreditCardConstants.MONTHLY, start, 1, paid).isLate());
 		assertFalse(profile(CreditCardConstants.MONTHLY, start, 3, paid).isLate());
 	}
